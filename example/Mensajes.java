@@ -57,7 +57,9 @@ public class Mensajes {
 
     static void respuesta(File file) throws XmlException, IOException {
         RespuestaDocument doc = RespuestaDocument.Factory.parse(file);
-        validate(doc);
+        if (!validate(doc)) {
+            System.exit(1);
+        }
         if (!doc.getRespuesta().isSetTransmisiones()) {
             System.out.println("no Transmisiones");
             return;
@@ -79,11 +81,13 @@ public class Mensajes {
         }
     }
 
-    static void validate(XmlObject doc) {
+    static boolean validate(XmlObject doc) {
         List<XmlError> errors = new ArrayList<>();
-        System.out.println(doc.validate(new XmlOptions().setErrorListener(errors)) ? "valid" : "not valid");
+        boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
+        System.out.println(valid ? "valid" : "not valid");
         for (XmlError error : errors) {
             System.out.println("  " + error);
         }
+        return valid;
     }
 }
