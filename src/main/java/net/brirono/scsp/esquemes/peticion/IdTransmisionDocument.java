@@ -200,7 +200,7 @@ public interface IdTransmisionDocument extends XmlObject
     public void xsetIdTransmision( IdTransmision idTransmision );
     
     /**
-     * An XML idTransmision element type, holding a string value.
+     * An XML IdTransmision element type, holding a string value.
      */
     public static interface IdTransmision extends XmlString
     {

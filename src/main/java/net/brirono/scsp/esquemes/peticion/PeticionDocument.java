@@ -40,39 +40,39 @@ public interface PeticionDocument extends org.apache.xmlbeans.XmlObject
     public interface Peticion extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * Neither atributos nor solicitudes has an isSet or unset method, so this interface treats
+         * Neither Atributos nor Solicitudes has an isSet or unset method, so this interface treats
          * both children as always present in a Peticion.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Peticion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("peticion06bfelemtype");
 
         /**
-         * Gets the "atributos" element
+         * Gets the "Atributos" element
          */
         net.brirono.scsp.esquemes.peticion.AtributosDocument.Atributos getAtributos();
 
         /**
-         * Sets the "atributos" element
+         * Sets the "Atributos" element
          */
         void setAtributos(net.brirono.scsp.esquemes.peticion.AtributosDocument.Atributos atributos);
 
         /**
-         * Appends and returns a new empty "atributos" element
+         * Appends and returns a new empty "Atributos" element
          */
         net.brirono.scsp.esquemes.peticion.AtributosDocument.Atributos addNewAtributos();
 
         /**
-         * Gets the "solicitudes" element
+         * Gets the "Solicitudes" element
          */
         net.brirono.scsp.esquemes.peticion.SolicitudesDocument.Solicitudes getSolicitudes();
 
         /**
-         * Sets the "solicitudes" element
+         * Sets the "Solicitudes" element
          */
         void setSolicitudes(net.brirono.scsp.esquemes.peticion.SolicitudesDocument.Solicitudes solicitudes);
 
         /**
-         * Appends and returns a new empty "solicitudes" element
+         * Appends and returns a new empty "Solicitudes" element
          */
         net.brirono.scsp.esquemes.peticion.SolicitudesDocument.Solicitudes addNewSolicitudes();
 

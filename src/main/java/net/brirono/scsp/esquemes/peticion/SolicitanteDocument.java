@@ -42,7 +42,7 @@ public interface SolicitanteDocument extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Only Funcionario has isSetFuncionario and unsetFuncionario, so it is the one optional
-         * child here. identificadorSolicitante, nombreSolicitante, finalidad and consentimiento
+         * child here. IdentificadorSolicitante, NombreSolicitante, Finalidad and Consentimiento
          * have no isSet method and are treated as always present. The string and enum children
          * each have a plain get/set pair and an xget/xset pair. The x-forms work with the
          * schema-typed XML object, which is the way to read or write the value with its XML type
@@ -52,82 +52,82 @@ public interface SolicitanteDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Solicitante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("solicitante0c03elemtype");
 
         /**
-         * Gets the "identificadorSolicitante" element
+         * Gets the "IdentificadorSolicitante" element
          */
         java.lang.String getIdentificadorSolicitante();
 
         /**
-         * Gets (as xml) the "identificadorSolicitante" element
+         * Gets (as xml) the "IdentificadorSolicitante" element
          */
         net.brirono.scsp.esquemes.peticion.IdentificadorSolicitanteDocument.IdentificadorSolicitante xgetIdentificadorSolicitante();
 
         /**
-         * Sets the "identificadorSolicitante" element
+         * Sets the "IdentificadorSolicitante" element
          */
         void setIdentificadorSolicitante(java.lang.String identificadorSolicitante);
 
         /**
-         * Sets (as xml) the "identificadorSolicitante" element
+         * Sets (as xml) the "IdentificadorSolicitante" element
          */
         void xsetIdentificadorSolicitante(net.brirono.scsp.esquemes.peticion.IdentificadorSolicitanteDocument.IdentificadorSolicitante identificadorSolicitante);
 
         /**
-         * Gets the "nombreSolicitante" element
+         * Gets the "NombreSolicitante" element
          */
         java.lang.String getNombreSolicitante();
 
         /**
-         * Gets (as xml) the "nombreSolicitante" element
+         * Gets (as xml) the "NombreSolicitante" element
          */
         net.brirono.scsp.esquemes.peticion.NombreSolicitanteDocument.NombreSolicitante xgetNombreSolicitante();
 
         /**
-         * Sets the "nombreSolicitante" element
+         * Sets the "NombreSolicitante" element
          */
         void setNombreSolicitante(java.lang.String nombreSolicitante);
 
         /**
-         * Sets (as xml) the "nombreSolicitante" element
+         * Sets (as xml) the "NombreSolicitante" element
          */
         void xsetNombreSolicitante(net.brirono.scsp.esquemes.peticion.NombreSolicitanteDocument.NombreSolicitante nombreSolicitante);
 
         /**
-         * Gets the "finalidad" element
+         * Gets the "Finalidad" element
          */
         java.lang.String getFinalidad();
 
         /**
-         * Gets (as xml) the "finalidad" element
+         * Gets (as xml) the "Finalidad" element
          */
         net.brirono.scsp.esquemes.peticion.FinalidadDocument.Finalidad xgetFinalidad();
 
         /**
-         * Sets the "finalidad" element
+         * Sets the "Finalidad" element
          */
         void setFinalidad(java.lang.String finalidad);
 
         /**
-         * Sets (as xml) the "finalidad" element
+         * Sets (as xml) the "Finalidad" element
          */
         void xsetFinalidad(net.brirono.scsp.esquemes.peticion.FinalidadDocument.Finalidad finalidad);
 
         /**
-         * Gets the "consentimiento" element
+         * Gets the "Consentimiento" element
          */
         net.brirono.scsp.esquemes.peticion.ConsentimientoDocument.Consentimiento.Enum getConsentimiento();
 
         /**
-         * Gets (as xml) the "consentimiento" element
+         * Gets (as xml) the "Consentimiento" element
          */
         net.brirono.scsp.esquemes.peticion.ConsentimientoDocument.Consentimiento xgetConsentimiento();
 
         /**
-         * Sets the "consentimiento" element
+         * Sets the "Consentimiento" element
          */
         void setConsentimiento(net.brirono.scsp.esquemes.peticion.ConsentimientoDocument.Consentimiento.Enum consentimiento);
 
         /**
-         * Sets (as xml) the "consentimiento" element
+         * Sets (as xml) the "Consentimiento" element
          */
         void xsetConsentimiento(net.brirono.scsp.esquemes.peticion.ConsentimientoDocument.Consentimiento consentimiento);
 
@@ -208,7 +208,7 @@ public interface SolicitanteDocument extends org.apache.xmlbeans.XmlObject
         public static net.brirono.scsp.esquemes.peticion.SolicitanteDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Passing SolicitanteDocument.type tells the loader which document type to build, and
           // the cast narrows the returned XmlObject. Parsing does not check content against the
-          // schema, so a missing required child or an out-of-range consentimiento value is not
+          // schema, so a missing required child or an out-of-range Consentimiento value is not
           // rejected here. Call validate() on the result where that matters.
           return (net.brirono.scsp.esquemes.peticion.SolicitanteDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.brirono.scsp.esquemes.peticion.SolicitanteDocument.type, null );
         }

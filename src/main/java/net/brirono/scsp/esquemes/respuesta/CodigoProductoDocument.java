@@ -18,34 +18,34 @@ public interface CodigoProductoDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoProductoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("codigoproducto79a5doctype");
     
     /**
-     * Gets the "codigoProducto" element
+     * Gets the "CodigoProducto" element
      */
     java.lang.String getCodigoProducto();
     
     /**
-     * Gets (as xml) the "codigoProducto" element
+     * Gets (as xml) the "CodigoProducto" element
      */
     net.brirono.scsp.esquemes.respuesta.CodigoProductoDocument.CodigoProducto xgetCodigoProducto();
     
     /**
-     * Sets the "codigoProducto" element
+     * Sets the "CodigoProducto" element
      */
     void setCodigoProducto(java.lang.String codigoProducto);
     
     /**
-     * Sets (as xml) the "codigoProducto" element
+     * Sets (as xml) the "CodigoProducto" element
      */
     void xsetCodigoProducto(net.brirono.scsp.esquemes.respuesta.CodigoProductoDocument.CodigoProducto codigoProducto);
     
     /**
-     * An XML codigoProducto element.
+     * An XML CodigoProducto element.
      *
      * This is an atomic string type.
      */
     public interface CodigoProducto extends org.apache.xmlbeans.XmlString
     {
         /**
-         * This is the element-level type of the codigoProducto string, separate from the document
+         * This is the element-level type of the CodigoProducto string, separate from the document
          * type above. xgetCodigoProducto and xsetCodigoProducto work with instances of this type,
          * while the plain getter and setter work with java.lang.String.
          */
@@ -91,7 +91,7 @@ public interface CodigoProductoDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * The new document starts empty: it has no codigoProducto element until setCodigoProducto
+         * The new document starts empty: it has no CodigoProducto element until setCodigoProducto
          * or xsetCodigoProducto is called.
          */
         public static net.brirono.scsp.esquemes.respuesta.CodigoProductoDocument newInstance() {

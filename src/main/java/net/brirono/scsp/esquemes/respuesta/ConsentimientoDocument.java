@@ -16,27 +16,27 @@ public interface ConsentimientoDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsentimientoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("consentimientof7dbdoctype");
     
     /**
-     * Gets the "consentimiento" element
+     * Gets the "Consentimiento" element
      */
     net.brirono.scsp.esquemes.respuesta.ConsentimientoDocument.Consentimiento.Enum getConsentimiento();
     
     /**
-     * Gets (as xml) the "consentimiento" element
+     * Gets (as xml) the "Consentimiento" element
      */
     net.brirono.scsp.esquemes.respuesta.ConsentimientoDocument.Consentimiento xgetConsentimiento();
     
     /**
-     * Sets the "consentimiento" element
+     * Sets the "Consentimiento" element
      */
     void setConsentimiento(net.brirono.scsp.esquemes.respuesta.ConsentimientoDocument.Consentimiento.Enum consentimiento);
     
     /**
-     * Sets (as xml) the "consentimiento" element
+     * Sets (as xml) the "Consentimiento" element
      */
     void xsetConsentimiento(net.brirono.scsp.esquemes.respuesta.ConsentimientoDocument.Consentimiento consentimiento);
     
     /**
-     * An XML consentimiento element.
+     * An XML Consentimiento element.
      *
      * This is an atomic string type restricted to an enumeration of values.
      */
@@ -176,7 +176,7 @@ public interface ConsentimientoDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * The new document starts empty: it has no consentimiento element until one of the setters
+         * The new document starts empty: it has no Consentimiento element until one of the setters
          * is called.
          */
         public static net.brirono.scsp.esquemes.respuesta.ConsentimientoDocument newInstance() {
@@ -189,7 +189,7 @@ public interface ConsentimientoDocument extends org.apache.xmlbeans.XmlObject
         public static net.brirono.scsp.esquemes.respuesta.ConsentimientoDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // All parse overloads parse the source against this document type and cast the result;
           // the variants without options pass null. Malformed XML raises XmlException. A
-          // consentimiento text other than "Si" or "Ley" is reported by validate(), not by parsing
+          // Consentimiento text other than "Si" or "Ley" is reported by validate(), not by parsing
           // alone.
           return (net.brirono.scsp.esquemes.respuesta.ConsentimientoDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.brirono.scsp.esquemes.respuesta.ConsentimientoDocument.type, null ); }
         

@@ -1,7 +1,7 @@
 package net.brirono.scsp.esquemes.respuesta;
 
 /**
- * A document containing one eMail_Funcionario element.
+ * A document containing one EMailFuncionario element.
  *
  * This is a complex type.
  */
@@ -26,7 +26,7 @@ public interface EMailFuncionarioDocument extends org.apache.xmlbeans.XmlObject
           // Instances are built by the type loader of the current thread's context class loader,
           // not by the class loader used for type above. Both must see the same type system, or
           // the cast to EMailFuncionarioDocument can fail. The new document holds no
-          // eMail_Funcionario element until one is set.
+          // EMailFuncionario element until one is set.
           return (EMailFuncionarioDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( EMailFuncionarioDocument.type, null );
         }
         public static EMailFuncionarioDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -189,7 +189,7 @@ public interface EMailFuncionarioDocument extends org.apache.xmlbeans.XmlObject
         } // No instance of this class allowed
     }
     /**
-     * eMail_Funcionario holds a string value, so its typed form extends XmlString. Any schema
+     * EMailFuncionario holds a string value, so its typed form extends XmlString. Any schema
      * restrictions on that string belong to EMailFuncionario.type, not to the plain String
      * accessors.
      */
@@ -228,22 +228,22 @@ public interface EMailFuncionarioDocument extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * Gets the "eMail_Funcionario" element
+     * Gets the "EMailFuncionario" element
      */
     java.lang.String getEMailFuncionario();
     
     /**
-     * Gets (as xml) the "eMail_Funcionario" element
+     * Gets (as xml) the "EMailFuncionario" element
      */
     net.brirono.scsp.esquemes.respuesta.EMailFuncionarioDocument.EMailFuncionario xgetEMailFuncionario();
     
     /**
-     * Sets the "eMail_Funcionario" element
+     * Sets the "EMailFuncionario" element
      */
     void setEMailFuncionario(java.lang.String eMailFuncionario);
     
     /**
-     * Sets (as xml) the "eMail_Funcionario" element
+     * Sets (as xml) the "EMailFuncionario" element
      */
     void xsetEMailFuncionario(net.brirono.scsp.esquemes.respuesta.EMailFuncionarioDocument.EMailFuncionario eMailFuncionario);
 }

@@ -1,7 +1,7 @@
 package net.brirono.scsp.esquemes.respuesta;
 
 /**
- * A document containing one emisor element.
+ * A document containing one Emisor element.
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public interface EmisorDocument extends org.apache.xmlbeans.XmlObject
         public static EmisorDocument newInstance() {
           // Built through the thread's context class loader, while type was resolved through this
           // interface's loader. If the two loaders see different type systems, the cast can fail.
-          // The document starts without an emisor element; use setEmisor or addNewEmisor to supply
+          // The document starts without an Emisor element; use setEmisor or addNewEmisor to supply
           // it.
           return (EmisorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( EmisorDocument.type, null );
         }
@@ -37,7 +37,7 @@ public interface EmisorDocument extends org.apache.xmlbeans.XmlObject
          * an instance.
          */
         public static EmisorDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The cast requires the loaded root to be an emisor document. Any other root makes the
+          // The cast requires the loaded root to be an Emisor document. Any other root makes the
           // call fail instead of returning a different type.
           return (EmisorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, EmisorDocument.type, null );
         }
@@ -190,7 +190,7 @@ public interface EmisorDocument extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * emisor is a complex element with nifEmisor and nombreEmisor children. Their typed forms are
+     * Emisor is a complex element with NifEmisor and NombreEmisor children. Their typed forms are
      * declared in NifEmisorDocument and NombreEmisorDocument, which must belong to the same type
      * system. Unlike the string elements, it has no newValue, only newInstance.
      */
@@ -202,7 +202,7 @@ public interface EmisorDocument extends org.apache.xmlbeans.XmlObject
         final class Factory
         {
             /**
-             * Creates a free-standing emisor value outside any EmisorDocument. To build the
+             * Creates a free-standing Emisor value outside any EmisorDocument. To build the
              * element inside a document, call addNewEmisor on that document instead.
              */
             public static EmisorDocument.Emisor newInstance() {
@@ -225,58 +225,58 @@ public interface EmisorDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmisorDocument.Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("emisor8230elemtype");
         
         /**
-         * Gets the "nifEmisor" element
+         * Gets the "NifEmisor" element
          */
         java.lang.String getNifEmisor();
         
         /**
-         * Gets (as xml) the "nifEmisor" element
+         * Gets (as xml) the "NifEmisor" element
          */
         net.brirono.scsp.esquemes.respuesta.NifEmisorDocument.NifEmisor xgetNifEmisor();
         
         /**
-         * Sets the "nifEmisor" element
+         * Sets the "NifEmisor" element
          */
         void setNifEmisor(java.lang.String nifEmisor);
         
         /**
-         * Sets (as xml) the "nifEmisor" element
+         * Sets (as xml) the "NifEmisor" element
          */
         void xsetNifEmisor(net.brirono.scsp.esquemes.respuesta.NifEmisorDocument.NifEmisor nifEmisor);
         
         /**
-         * Gets the "nombreEmisor" element
+         * Gets the "NombreEmisor" element
          */
         java.lang.String getNombreEmisor();
         
         /**
-         * Gets (as xml) the "nombreEmisor" element
+         * Gets (as xml) the "NombreEmisor" element
          */
         net.brirono.scsp.esquemes.respuesta.NombreEmisorDocument.NombreEmisor xgetNombreEmisor();
         
         /**
-         * Sets the "nombreEmisor" element
+         * Sets the "NombreEmisor" element
          */
         void setNombreEmisor(java.lang.String nombreEmisor);
         
         /**
-         * Sets (as xml) the "nombreEmisor" element
+         * Sets (as xml) the "NombreEmisor" element
          */
         void xsetNombreEmisor(net.brirono.scsp.esquemes.respuesta.NombreEmisorDocument.NombreEmisor nombreEmisor);
     }
     
     /**
-     * Gets the "emisor" element
+     * Gets the "Emisor" element
      */
     net.brirono.scsp.esquemes.respuesta.EmisorDocument.Emisor getEmisor();
     
     /**
-     * Sets the "emisor" element
+     * Sets the "Emisor" element
      */
     void setEmisor(net.brirono.scsp.esquemes.respuesta.EmisorDocument.Emisor emisor);
     
     /**
-     * Appends and returns a new empty "emisor" element
+     * Appends and returns a new empty "Emisor" element
      */
     net.brirono.scsp.esquemes.respuesta.EmisorDocument.Emisor addNewEmisor();
 }

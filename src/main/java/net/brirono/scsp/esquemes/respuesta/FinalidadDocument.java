@@ -1,7 +1,7 @@
 package net.brirono.scsp.esquemes.respuesta;
 
 /**
- * A document containing one finalidad element.
+ * A document containing one Finalidad element.
  *
  * This is a complex type.
  */
@@ -23,7 +23,7 @@ public interface FinalidadDocument extends org.apache.xmlbeans.XmlObject
         public static FinalidadDocument newInstance() {
           // Creation goes through the current thread's context class loader, while type came from
           // this interface's loader. Both must see the same type system for the cast to hold. The
-          // new document has no finalidad element until it is set.
+          // new document has no Finalidad element until it is set.
           return (FinalidadDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( FinalidadDocument.type, null );
         }
         public static FinalidadDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -36,7 +36,7 @@ public interface FinalidadDocument extends org.apache.xmlbeans.XmlObject
          * an instance.
          */
         public static FinalidadDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The cast only succeeds for a finalidad document. Any other root element makes the call
+          // The cast only succeeds for a Finalidad document. Any other root element makes the call
           // fail instead of returning a different type.
           return (FinalidadDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, FinalidadDocument.type, null );
         }
@@ -188,7 +188,7 @@ public interface FinalidadDocument extends org.apache.xmlbeans.XmlObject
         } // No instance of this class allowed
     }
     /**
-     * finalidad holds a string value, so its typed form extends XmlString. Schema restrictions on
+     * Finalidad holds a string value, so its typed form extends XmlString. Schema restrictions on
      * the value are carried by Finalidad.type, and only the xget and xset accessors keep that
      * type.
      */
@@ -226,22 +226,22 @@ public interface FinalidadDocument extends org.apache.xmlbeans.XmlObject
     }
     
     /**
-     * Gets the "finalidad" element
+     * Gets the "Finalidad" element
      */
     java.lang.String getFinalidad();
     
     /**
-     * Gets (as xml) the "finalidad" element
+     * Gets (as xml) the "Finalidad" element
      */
     net.brirono.scsp.esquemes.respuesta.FinalidadDocument.Finalidad xgetFinalidad();
     
     /**
-     * Sets the "finalidad" element
+     * Sets the "Finalidad" element
      */
     void setFinalidad(java.lang.String finalidad);
     
     /**
-     * Sets (as xml) the "finalidad" element
+     * Sets (as xml) the "Finalidad" element
      */
     void xsetFinalidad(net.brirono.scsp.esquemes.respuesta.FinalidadDocument.Finalidad finalidad);
 }

@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlBeans;
 
 /**
  * An XML document.
- * This is a document type whose contents are solely the single element of name respuesta.
+ * This is a document type whose contents are solely the single element of name Respuesta.
  */
 public interface RespuestaDocument extends org.apache.xmlbeans.XmlObject {
     /**
@@ -16,71 +16,71 @@ public interface RespuestaDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RespuestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("respuesta5ebadoctype");
     
     /**
-     * Gets the "respuesta" element
+     * Gets the "Respuesta" element
      */
     net.brirono.scsp.esquemes.respuesta.RespuestaDocument.Respuesta getRespuesta();
     
     /**
-     * Sets the "respuesta" element
+     * Sets the "Respuesta" element
      */
     void setRespuesta(net.brirono.scsp.esquemes.respuesta.RespuestaDocument.Respuesta respuesta);
     
     /**
-     * Appends and returns a new empty "respuesta" element
+     * Appends and returns a new empty "Respuesta" element
      */
     net.brirono.scsp.esquemes.respuesta.RespuestaDocument.Respuesta addNewRespuesta();
     
     /**
-     * An XML respuesta.
+     * An XML Respuesta.
      *
      * This is a complex type.
      */
     public interface Respuesta extends org.apache.xmlbeans.XmlObject {
         /**
          * This is resolved from the same type system as the document type, so the two always come
-         * from one schema build. "atributos" has no isSet or unset accessor, but "transmisiones"
-         * does, so only "transmisiones" may be absent. Check isSetTransmisiones before relying on
+         * from one schema build. "Atributos" has no isSet or unset accessor, but "Transmisiones"
+         * does, so only "Transmisiones" may be absent. Check isSetTransmisiones before relying on
          * getTransmisiones, because the getter returns null when the element is missing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Respuesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("respuesta0bc6elemtype");
         
         /**
-         * Gets the "atributos" element
+         * Gets the "Atributos" element
          */
         net.brirono.scsp.esquemes.respuesta.AtributosDocument.Atributos getAtributos();
         
         /**
-         * Sets the "atributos" element
+         * Sets the "Atributos" element
          */
         void setAtributos(net.brirono.scsp.esquemes.respuesta.AtributosDocument.Atributos atributos);
         
         /**
-         * Appends and returns a new empty "atributos" element
+         * Appends and returns a new empty "Atributos" element
          */
         net.brirono.scsp.esquemes.respuesta.AtributosDocument.Atributos addNewAtributos();
         
         /**
-         * Gets the "transmisiones" element
+         * Gets the "Transmisiones" element
          */
         net.brirono.scsp.esquemes.respuesta.TransmisionesDocument.Transmisiones getTransmisiones();
         
         /**
-         * True if has "transmisiones" element
+         * True if has "Transmisiones" element
          */
         boolean isSetTransmisiones();
         
         /**
-         * Sets the "transmisiones" element
+         * Sets the "Transmisiones" element
          */
         void setTransmisiones(net.brirono.scsp.esquemes.respuesta.TransmisionesDocument.Transmisiones transmisiones);
         
         /**
-         * Appends and returns a new empty "transmisiones" element
+         * Appends and returns a new empty "Transmisiones" element
          */
         net.brirono.scsp.esquemes.respuesta.TransmisionesDocument.Transmisiones addNewTransmisiones();
         
         /**
-         * Unsets the "transmisiones" element
+         * Unsets the "Transmisiones" element
          */
         void unsetTransmisiones();
         
@@ -91,7 +91,7 @@ public interface RespuestaDocument extends org.apache.xmlbeans.XmlObject {
         
         public static final class Factory {
             public static net.brirono.scsp.esquemes.respuesta.RespuestaDocument.Respuesta newInstance() {
-              // This creates a detached respuesta element that is not wrapped in a document.
+              // This creates a detached Respuesta element that is not wrapped in a document.
               // Passing null options applies the loader's defaults.
               return (net.brirono.scsp.esquemes.respuesta.RespuestaDocument.Respuesta) XmlBeans.getContextTypeLoader().newInstance( type, null );
             }
@@ -123,7 +123,7 @@ public interface RespuestaDocument extends org.apache.xmlbeans.XmlObject {
         /** @param xmlAsString the string value to parse */
         public static net.brirono.scsp.esquemes.respuesta.RespuestaDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // The cast holds because the loader is told to expect this document type. Input whose
-            // root element is not respuesta raises XmlException rather than a ClassCastException.
+            // root element is not Respuesta raises XmlException rather than a ClassCastException.
             // Content is not checked against the schema here; call validate() on the result when
             // that matters.
             return (net.brirono.scsp.esquemes.respuesta.RespuestaDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
@@ -187,7 +187,7 @@ public interface RespuestaDocument extends org.apache.xmlbeans.XmlObject {
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // The stream is wrapped so each event is checked against the respuesta document type
+            // The stream is wrapped so each event is checked against the Respuesta document type
             // as it is read. Use this when no object tree is needed.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }

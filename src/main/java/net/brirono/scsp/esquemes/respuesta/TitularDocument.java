@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlBeans;
 
 /**
  * An XML document.
- * This is a document type whose contents are solely the single element of name titular.
+ * This is a document type whose contents are solely the single element of name Titular.
  */
 public interface TitularDocument extends org.apache.xmlbeans.XmlObject {
     /**
@@ -15,194 +15,194 @@ public interface TitularDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TitularDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("titularb221doctype");
     
     /**
-     * Gets the "titular" element
+     * Gets the "Titular" element
      */
     net.brirono.scsp.esquemes.respuesta.TitularDocument.Titular getTitular();
     
     /**
-     * Sets the "titular" element
+     * Sets the "Titular" element
      */
     void setTitular(net.brirono.scsp.esquemes.respuesta.TitularDocument.Titular titular);
     
     /**
-     * Appends and returns a new empty "titular" element
+     * Appends and returns a new empty "Titular" element
      */
     net.brirono.scsp.esquemes.respuesta.TitularDocument.Titular addNewTitular();
     
     /**
-     * An XML titular.
+     * An XML Titular.
      *
      * This is a complex type.
      */
     public interface Titular extends org.apache.xmlbeans.XmlObject {
         /**
-         * "tipoDocumentacion" and "documentacion" have no isSet or unset accessors, so they are
-         * expected in every titular. "nombreCompleto", "nombre", "apellido1" and "apellido2" each
+         * "TipoDocumentacion" and "Documentacion" have no isSet or unset accessors, so they are
+         * expected in every Titular. "NombreCompleto", "Nombre", "Apellido1" and "Apellido2" each
          * may be absent. Their getters return null when the element is missing, so test with isSet
          * before treating null as an empty value. Every field has a plain and an "x" accessor
-         * pair. The plain one converts to a Java value: an enum constant for tipoDocumentacion, a
+         * pair. The plain one converts to a Java value: an enum constant for TipoDocumentacion, a
          * String for the rest. The x form exposes the schema-typed XML value, which can be read
          * even when the text does not convert cleanly.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Titular.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("titularcd14elemtype");
         
         /**
-         * Gets the "tipoDocumentacion" element
+         * Gets the "TipoDocumentacion" element
          */
         net.brirono.scsp.esquemes.respuesta.TipoDocumentacionDocument.TipoDocumentacion.Enum getTipoDocumentacion();
         
         /**
-         * Gets (as xml) the "tipoDocumentacion" element
+         * Gets (as xml) the "TipoDocumentacion" element
          */
         net.brirono.scsp.esquemes.respuesta.TipoDocumentacionDocument.TipoDocumentacion xgetTipoDocumentacion();
         
         /**
-         * Sets the "tipoDocumentacion" element
+         * Sets the "TipoDocumentacion" element
          */
         void setTipoDocumentacion(net.brirono.scsp.esquemes.respuesta.TipoDocumentacionDocument.TipoDocumentacion.Enum tipoDocumentacion);
         
         /**
-         * Sets (as xml) the "tipoDocumentacion" element
+         * Sets (as xml) the "TipoDocumentacion" element
          */
         void xsetTipoDocumentacion(net.brirono.scsp.esquemes.respuesta.TipoDocumentacionDocument.TipoDocumentacion tipoDocumentacion);
         
         /**
-         * Gets the "documentacion" element
+         * Gets the "Documentacion" element
          */
         java.lang.String getDocumentacion();
         
         /**
-         * Gets (as xml) the "documentacion" element
+         * Gets (as xml) the "Documentacion" element
          */
         net.brirono.scsp.esquemes.respuesta.DocumentacionDocument.Documentacion xgetDocumentacion();
         
         /**
-         * Sets the "documentacion" element
+         * Sets the "Documentacion" element
          */
         void setDocumentacion(java.lang.String documentacion);
         
         /**
-         * Sets (as xml) the "documentacion" element
+         * Sets (as xml) the "Documentacion" element
          */
         void xsetDocumentacion(net.brirono.scsp.esquemes.respuesta.DocumentacionDocument.Documentacion documentacion);
         
         /**
-         * Gets the "nombreCompleto" element
+         * Gets the "NombreCompleto" element
          */
         java.lang.String getNombreCompleto();
         
         /**
-         * Gets (as xml) the "nombreCompleto" element
+         * Gets (as xml) the "NombreCompleto" element
          */
         net.brirono.scsp.esquemes.respuesta.NombreCompletoDocument.NombreCompleto xgetNombreCompleto();
         
         /**
-         * True if has "nombreCompleto" element
+         * True if has "NombreCompleto" element
          */
         boolean isSetNombreCompleto();
         
         /**
-         * Sets the "nombreCompleto" element
+         * Sets the "NombreCompleto" element
          */
         void setNombreCompleto(java.lang.String nombreCompleto);
         
         /**
-         * Sets (as xml) the "nombreCompleto" element
+         * Sets (as xml) the "NombreCompleto" element
          */
         void xsetNombreCompleto(net.brirono.scsp.esquemes.respuesta.NombreCompletoDocument.NombreCompleto nombreCompleto);
         
         /**
-         * Unsets the "nombreCompleto" element
+         * Unsets the "NombreCompleto" element
          */
         void unsetNombreCompleto();
         
         /**
-         * Gets the "nombre" element
+         * Gets the "Nombre" element
          */
         java.lang.String getNombre();
         
         /**
-         * Gets (as xml) the "nombre" element
+         * Gets (as xml) the "Nombre" element
          */
         net.brirono.scsp.esquemes.respuesta.NombreDocument.Nombre xgetNombre();
         
         /**
-         * True if has "nombre" element
+         * True if has "Nombre" element
          */
         boolean isSetNombre();
         
         /**
-         * Sets the "nombre" element
+         * Sets the "Nombre" element
          */
         void setNombre(java.lang.String nombre);
         
         /**
-         * Sets (as xml) the "nombre" element
+         * Sets (as xml) the "Nombre" element
          */
         void xsetNombre(net.brirono.scsp.esquemes.respuesta.NombreDocument.Nombre nombre);
         
         /**
-         * Unsets the "nombre" element
+         * Unsets the "Nombre" element
          */
         void unsetNombre();
         
         /**
-         * Gets the "apellido1" element
+         * Gets the "Apellido1" element
          */
         java.lang.String getApellido1();
         
         /**
-         * Gets (as xml) the "apellido1" element
+         * Gets (as xml) the "Apellido1" element
          */
         net.brirono.scsp.esquemes.respuesta.Apellido1Document.Apellido1 xgetApellido1();
         
         /**
-         * True if has "apellido1" element
+         * True if has "Apellido1" element
          */
         boolean isSetApellido1();
         
         /**
-         * Sets the "apellido1" element
+         * Sets the "Apellido1" element
          */
         void setApellido1(java.lang.String apellido1);
         
         /**
-         * Sets (as xml) the "apellido1" element
+         * Sets (as xml) the "Apellido1" element
          */
         void xsetApellido1(net.brirono.scsp.esquemes.respuesta.Apellido1Document.Apellido1 apellido1);
         
         /**
-         * Unsets the "apellido1" element
+         * Unsets the "Apellido1" element
          */
         void unsetApellido1();
         
         /**
-         * Gets the "apellido2" element
+         * Gets the "Apellido2" element
          */
         java.lang.String getApellido2();
         
         /**
-         * Gets (as xml) the "apellido2" element
+         * Gets (as xml) the "Apellido2" element
          */
         net.brirono.scsp.esquemes.respuesta.Apellido2Document.Apellido2 xgetApellido2();
         
         /**
-         * True if has "apellido2" element
+         * True if has "Apellido2" element
          */
         boolean isSetApellido2();
         
         /**
-         * Sets the "apellido2" element
+         * Sets the "Apellido2" element
          */
         void setApellido2(java.lang.String apellido2);
         
         /**
-         * Sets (as xml) the "apellido2" element
+         * Sets (as xml) the "Apellido2" element
          */
         void xsetApellido2(net.brirono.scsp.esquemes.respuesta.Apellido2Document.Apellido2 apellido2);
         
         /**
-         * Unsets the "apellido2" element
+         * Unsets the "Apellido2" element
          */
         void unsetApellido2();
         
@@ -213,7 +213,7 @@ public interface TitularDocument extends org.apache.xmlbeans.XmlObject {
         
         public static final class Factory {
             public static net.brirono.scsp.esquemes.respuesta.TitularDocument.Titular newInstance() {
-              // This builds a standalone titular element outside any document. It is useful for
+              // This builds a standalone Titular element outside any document. It is useful for
               // assembling content before attaching it with setTitular.
               return (net.brirono.scsp.esquemes.respuesta.TitularDocument.Titular) XmlBeans.getContextTypeLoader().newInstance( type, null );
             }
@@ -235,7 +235,7 @@ public interface TitularDocument extends org.apache.xmlbeans.XmlObject {
     
     public static final class Factory {
         public static net.brirono.scsp.esquemes.respuesta.TitularDocument newInstance() {
-          // The document starts with no titular element, so getTitular returns null until
+          // The document starts with no Titular element, so getTitular returns null until
           // addNewTitular or setTitular is called.
           return (net.brirono.scsp.esquemes.respuesta.TitularDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
@@ -246,9 +246,9 @@ public interface TitularDocument extends org.apache.xmlbeans.XmlObject {
         
         /** @param xmlAsString the string value to parse */
         public static net.brirono.scsp.esquemes.respuesta.TitularDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // The loader is given this document type, so a root element other than titular fails
+            // The loader is given this document type, so a root element other than Titular fails
             // with XmlException instead of a bad cast. Values are not validated while parsing.
-            // Required fields such as documentacion can still be missing in the result until
+            // Required fields such as Documentacion can still be missing in the result until
             // validate() is run.
             return (net.brirono.scsp.esquemes.respuesta.TitularDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
@@ -301,7 +301,7 @@ public interface TitularDocument extends org.apache.xmlbeans.XmlObject {
         
         public static net.brirono.scsp.esquemes.respuesta.TitularDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // The DOM node is converted into a new XMLBeans tree; the returned object is typed as
-            // a titular document.
+            // a Titular document.
             return (net.brirono.scsp.esquemes.respuesta.TitularDocument) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         public static net.brirono.scsp.esquemes.respuesta.TitularDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -316,7 +316,7 @@ public interface TitularDocument extends org.apache.xmlbeans.XmlObject {
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // The returned stream checks events against the titular document type as they pass,
+            // The returned stream checks events against the Titular document type as they pass,
             // instead of building an object tree.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }

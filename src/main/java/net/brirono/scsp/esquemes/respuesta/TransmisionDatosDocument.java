@@ -4,39 +4,39 @@ import org.apache.xmlbeans.XmlBeans;
 
 /**
  * An XML document.
- * This is a document type whose contents are solely the single element of name transmisionDatos.
+ * This is a document type whose contents are solely the single element of name TransmisionDatos.
  */
 public interface TransmisionDatosDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * This is resolved at interface initialisation from the same compiled type system as the
-     * respuesta and titular types, so all of them must be deployed together.
+     * Respuesta and Titular types, so all of them must be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TransmisionDatosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("transmisiondatos5d4edoctype");
     
     /**
-     * Gets the "transmisionDatos" element
+     * Gets the "TransmisionDatos" element
      */
     net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument.TransmisionDatos getTransmisionDatos();
     
     /**
-     * Sets the "transmisionDatos" element
+     * Sets the "TransmisionDatos" element
      */
     void setTransmisionDatos(net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument.TransmisionDatos transmisionDatos);
     
     /**
-     * Appends and returns a new empty "transmisionDatos" element
+     * Appends and returns a new empty "TransmisionDatos" element
      */
     net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument.TransmisionDatos addNewTransmisionDatos();
     
     /**
-     * An XML transmisionDatos.
+     * An XML TransmisionDatos.
      *
      * This is a complex type.
      */
     public interface TransmisionDatos extends org.apache.xmlbeans.XmlObject {
         /**
-         * "datosGenericos" has no isSet or unset accessor and is expected in every
-         * transmisionDatos. "datosEspecificos" is optional and typed only as XmlObject. Its
+         * "DatosGenericos" has no isSet or unset accessor and is expected in every
+         * TransmisionDatos. "DatosEspecificos" is optional and typed only as XmlObject. Its
          * children therefore have no typed accessors here; reading them needs a cursor, a path
          * query or a parse against their own type. addNewDatosEspecificos returns an empty untyped
          * element that callers fill themselves.
@@ -44,42 +44,42 @@ public interface TransmisionDatosDocument extends org.apache.xmlbeans.XmlObject 
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(TransmisionDatos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("transmisiondatos8910elemtype");
         
         /**
-         * Gets the "datosGenericos" element
+         * Gets the "DatosGenericos" element
          */
         net.brirono.scsp.esquemes.respuesta.DatosGenericosDocument.DatosGenericos getDatosGenericos();
         
         /**
-         * Sets the "datosGenericos" element
+         * Sets the "DatosGenericos" element
          */
         void setDatosGenericos(net.brirono.scsp.esquemes.respuesta.DatosGenericosDocument.DatosGenericos datosGenericos);
         
         /**
-         * Appends and returns a new empty "datosGenericos" element
+         * Appends and returns a new empty "DatosGenericos" element
          */
         net.brirono.scsp.esquemes.respuesta.DatosGenericosDocument.DatosGenericos addNewDatosGenericos();
         
         /**
-         * Gets the "datosEspecificos" element
+         * Gets the "DatosEspecificos" element
          */
         org.apache.xmlbeans.XmlObject getDatosEspecificos();
         
         /**
-         * True if has "datosEspecificos" element
+         * True if has "DatosEspecificos" element
          */
         boolean isSetDatosEspecificos();
         
         /**
-         * Sets the "datosEspecificos" element
+         * Sets the "DatosEspecificos" element
          */
         void setDatosEspecificos(org.apache.xmlbeans.XmlObject datosEspecificos);
         
         /**
-         * Appends and returns a new empty "datosEspecificos" element
+         * Appends and returns a new empty "DatosEspecificos" element
          */
         org.apache.xmlbeans.XmlObject addNewDatosEspecificos();
         
         /**
-         * Unsets the "datosEspecificos" element
+         * Unsets the "DatosEspecificos" element
          */
         void unsetDatosEspecificos();
         
@@ -90,7 +90,7 @@ public interface TransmisionDatosDocument extends org.apache.xmlbeans.XmlObject 
         
         public static final class Factory {
             public static net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument.TransmisionDatos newInstance() {
-              // This creates a detached transmisionDatos element. Null options fall back to the
+              // This creates a detached TransmisionDatos element. Null options fall back to the
               // loader's defaults.
               return (net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument.TransmisionDatos) XmlBeans.getContextTypeLoader().newInstance( type, null );
             }
@@ -110,7 +110,7 @@ public interface TransmisionDatosDocument extends org.apache.xmlbeans.XmlObject 
     
     public static final class Factory {
         public static net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument newInstance() {
-          // The new document holds no transmisionDatos element yet, so getTransmisionDatos returns
+          // The new document holds no TransmisionDatos element yet, so getTransmisionDatos returns
           // null until one is added or set.
           return (net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
@@ -123,7 +123,7 @@ public interface TransmisionDatosDocument extends org.apache.xmlbeans.XmlObject 
         public static net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Because this document type is passed to the loader, input rooted at any other
             // element raises XmlException. No schema validation happens here. In particular,
-            // datosEspecificos may hold any content after parsing; call validate() on the result
+            // DatosEspecificos may hold any content after parsing; call validate() on the result
             // to check it.
             return (net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
@@ -189,7 +189,7 @@ public interface TransmisionDatosDocument extends org.apache.xmlbeans.XmlObject 
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            // Events are validated against the transmisionDatos document type as they are read,
+            // Events are validated against the TransmisionDatos document type as they are read,
             // without materialising objects.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }

@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML document.
- * A document containing one "transmision" element.
+ * A document containing one "Transmision" element.
  */
 public interface TransmisionDocument extends XmlObject
 {
@@ -18,22 +18,22 @@ public interface TransmisionDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransmisionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("transmisiond8f3doctype");
     
     /**
-     * Gets the "transmision" element
+     * Gets the "Transmision" element
      */
     net.brirono.scsp.esquemes.respuesta.TransmisionDocument.Transmision getTransmision();
     
     /**
-     * Sets the "transmision" element
+     * Sets the "Transmision" element
      */
     void setTransmision(net.brirono.scsp.esquemes.respuesta.TransmisionDocument.Transmision transmision);
     
     /**
-     * Appends and returns a new empty "transmision" element
+     * Appends and returns a new empty "Transmision" element
      */
     net.brirono.scsp.esquemes.respuesta.TransmisionDocument.Transmision addNewTransmision();
     
     /**
-     * An XML transmision element.
+     * An XML Transmision element.
      * 
      * This is a complex type.
      */
@@ -48,82 +48,82 @@ public interface TransmisionDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transmision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("transmision2938elemtype");
         
         /**
-         * Gets the "codigoCertificado" element
+         * Gets the "CodigoCertificado" element
          */
         java.lang.String getCodigoCertificado();
         
         /**
-         * Gets (as xml) the "codigoCertificado" element
+         * Gets (as xml) the "CodigoCertificado" element
          */
         net.brirono.scsp.esquemes.respuesta.CodigoCertificadoDocument.CodigoCertificado xgetCodigoCertificado();
         
         /**
-         * Sets the "codigoCertificado" element
+         * Sets the "CodigoCertificado" element
          */
         void setCodigoCertificado(java.lang.String codigoCertificado);
         
         /**
-         * Sets (as xml) the "codigoCertificado" element
+         * Sets (as xml) the "CodigoCertificado" element
          */
         void xsetCodigoCertificado(net.brirono.scsp.esquemes.respuesta.CodigoCertificadoDocument.CodigoCertificado codigoCertificado);
         
         /**
-         * Gets the "idSolicitud" element
+         * Gets the "IdSolicitud" element
          */
         java.lang.String getIdSolicitud();
         
         /**
-         * Gets (as xml) the "idSolicitud" element
+         * Gets (as xml) the "IdSolicitud" element
          */
         net.brirono.scsp.esquemes.respuesta.IdSolicitudDocument.IdSolicitud xgetIdSolicitud();
         
         /**
-         * Sets the "idSolicitud" element
+         * Sets the "IdSolicitud" element
          */
         void setIdSolicitud(java.lang.String idSolicitud);
         
         /**
-         * Sets (as xml) the "idSolicitud" element
+         * Sets (as xml) the "IdSolicitud" element
          */
         void xsetIdSolicitud(net.brirono.scsp.esquemes.respuesta.IdSolicitudDocument.IdSolicitud idSolicitud);
         
         /**
-         * Gets the "idTransmision" element
+         * Gets the "IdTransmision" element
          */
         java.lang.String getIdTransmision();
         
         /**
-         * Gets (as xml) the "idTransmision" element
+         * Gets (as xml) the "IdTransmision" element
          */
         net.brirono.scsp.esquemes.respuesta.IdTransmisionDocument.IdTransmision xgetIdTransmision();
         
         /**
-         * Sets the "idTransmision" element
+         * Sets the "IdTransmision" element
          */
         void setIdTransmision(java.lang.String idTransmision);
         
         /**
-         * Sets (as xml) the "idTransmision" element
+         * Sets (as xml) the "IdTransmision" element
          */
         void xsetIdTransmision(net.brirono.scsp.esquemes.respuesta.IdTransmisionDocument.IdTransmision idTransmision);
         
         /**
-         * Gets the "fechaGeneracion" element
+         * Gets the "FechaGeneracion" element
          */
         java.lang.String getFechaGeneracion();
         
         /**
-         * Gets (as xml) the "fechaGeneracion" element
+         * Gets (as xml) the "FechaGeneracion" element
          */
         net.brirono.scsp.esquemes.respuesta.FechaGeneracionDocument.FechaGeneracion xgetFechaGeneracion();
         
         /**
-         * Sets the "fechaGeneracion" element
+         * Sets the "FechaGeneracion" element
          */
         void setFechaGeneracion(java.lang.String fechaGeneracion);
         
         /**
-         * Sets (as xml) the "fechaGeneracion" element
+         * Sets (as xml) the "FechaGeneracion" element
          */
         void xsetFechaGeneracion(net.brirono.scsp.esquemes.respuesta.FechaGeneracionDocument.FechaGeneracion fechaGeneracion);
         
@@ -135,10 +135,10 @@ public interface TransmisionDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates a transmision with no children that is not attached to any document. It
+             * Creates a Transmision with no children that is not attached to any document. It
              * loads through the context type loader, which uses the thread context class loader,
              * not the loader used for the type field. The cast holds only when that loader maps
-             * this type to an implementation of this interface. To read a transmision from XML,
+             * this type to an implementation of this interface. To read a Transmision from XML,
              * parse a TransmisionDocument and call getTransmision.
              */
             public static net.brirono.scsp.esquemes.respuesta.TransmisionDocument.Transmision newInstance() {
@@ -162,7 +162,7 @@ public interface TransmisionDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates a document with no transmision element yet. Call addNewTransmision or
+         * Creates a document with no Transmision element yet. Call addNewTransmision or
          * setTransmision if the root element must be present when the document is written out.
          */
         public static net.brirono.scsp.esquemes.respuesta.TransmisionDocument newInstance() {
@@ -179,7 +179,7 @@ public interface TransmisionDocument extends XmlObject
         public static net.brirono.scsp.esquemes.respuesta.TransmisionDocument parse(java.lang.String xmlAsString)
             throws org.apache.xmlbeans.XmlException {
           // Parses against TransmisionDocument.type. If the root element is not this schema's
-          // transmision, XmlException is thrown. The content below the root is not validated here,
+          // Transmision, XmlException is thrown. The content below the root is not validated here,
           // so call validate() on the result when the child elements must be checked.
           return (net.brirono.scsp.esquemes.respuesta.TransmisionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.brirono.scsp.esquemes.respuesta.TransmisionDocument.type, null ); }
         

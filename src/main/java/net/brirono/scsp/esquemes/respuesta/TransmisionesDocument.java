@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML document.
- * A document containing one "transmisiones" element.
+ * A document containing one "Transmisiones" element.
  */
 public interface TransmisionesDocument extends XmlObject
 {
@@ -17,29 +17,29 @@ public interface TransmisionesDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransmisionesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("transmisionesfc21doctype");
     
     /**
-     * Gets the "transmisiones" element
+     * Gets the "Transmisiones" element
      */
     net.brirono.scsp.esquemes.respuesta.TransmisionesDocument.Transmisiones getTransmisiones();
     
     /**
-     * Sets the "transmisiones" element
+     * Sets the "Transmisiones" element
      */
     void setTransmisiones(net.brirono.scsp.esquemes.respuesta.TransmisionesDocument.Transmisiones transmisiones);
     
     /**
-     * Appends and returns a new empty "transmisiones" element
+     * Appends and returns a new empty "Transmisiones" element
      */
     net.brirono.scsp.esquemes.respuesta.TransmisionesDocument.Transmisiones addNewTransmisiones();
     
     /**
-     * An XML transmisiones element.
+     * An XML Transmisiones element.
      * 
      * This is a complex type.
      */
     public interface Transmisiones extends XmlObject
     {
         /**
-         * Transmisiones holds a repeated transmisionDatos child. Index-based accessors use
+         * Transmisiones holds a repeated TransmisionDatos child. Index-based accessors use
          * positions 0 to sizeOfTransmisionDatosArray() - 1. insertNewTransmisionDatos(i) places
          * the new element before the one at i. For example, inserting at 1 in a list of 3 gives 4
          * elements, and the old element at 1 moves to 2. removeTransmisionDatos(i) shifts later
@@ -49,42 +49,42 @@ public interface TransmisionesDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transmisiones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s21C55C63465CBB5F9F65FFE28CDB05D7").resolveHandle("transmisiones8a14elemtype");
         
         /**
-         * Gets array of all "transmisionDatos" elements
+         * Gets array of all "TransmisionDatos" elements
          */
         net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument.TransmisionDatos[] getTransmisionDatosArray();
         
         /**
-         * Gets ith "transmisionDatos" element
+         * Gets ith "TransmisionDatos" element
          */
         net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument.TransmisionDatos getTransmisionDatosArray(int i);
         
         /**
-         * Returns number of "transmisionDatos" element
+         * Returns number of "TransmisionDatos" element
          */
         int sizeOfTransmisionDatosArray();
         
         /**
-         * Sets array of all "transmisionDatos" element
+         * Sets array of all "TransmisionDatos" element
          */
         void setTransmisionDatosArray(net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument.TransmisionDatos[] transmisionDatosArray);
         
         /**
-         * Sets ith "transmisionDatos" element
+         * Sets ith "TransmisionDatos" element
          */
         void setTransmisionDatosArray(int i, net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument.TransmisionDatos transmisionDatos);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "transmisionDatos" element
+         * Inserts and returns a new empty value (as xml) as the ith "TransmisionDatos" element
          */
         net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument.TransmisionDatos insertNewTransmisionDatos(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "transmisionDatos" element
+         * Appends and returns a new empty value (as xml) as the last "TransmisionDatos" element
          */
         net.brirono.scsp.esquemes.respuesta.TransmisionDatosDocument.TransmisionDatos addNewTransmisionDatos();
         
         /**
-         * Removes the ith "transmisionDatos" element
+         * Removes the ith "TransmisionDatos" element
          */
         void removeTransmisionDatos(int i);
         
@@ -96,7 +96,7 @@ public interface TransmisionesDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates a transmisiones with no transmisionDatos children, so
+             * Creates a Transmisiones with no TransmisionDatos children, so
              * sizeOfTransmisionDatosArray() returns 0 until elements are added. The cast depends
              * on the thread context class loader mapping this type to this interface. To read one
              * from XML, parse a TransmisionesDocument and call getTransmisiones.
@@ -119,7 +119,7 @@ public interface TransmisionesDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates a document with no transmisiones root yet. addNewTransmisiones or
+         * Creates a document with no Transmisiones root yet. addNewTransmisiones or
          * setTransmisiones must be called before the list can be filled.
          */
         public static net.brirono.scsp.esquemes.respuesta.TransmisionesDocument newInstance() {
@@ -136,7 +136,7 @@ public interface TransmisionesDocument extends XmlObject
         public static net.brirono.scsp.esquemes.respuesta.TransmisionesDocument parse(java.lang.String xmlAsString)
             throws org.apache.xmlbeans.XmlException {
           // Parses against TransmisionesDocument.type, so the root element must be this schema's
-          // transmisiones. A transmision document is a different type and is rejected with
+          // Transmisiones. A Transmision document is a different type and is rejected with
           // XmlException. The children are not validated here, so call validate() on the result
           // when they must be checked.
           return (net.brirono.scsp.esquemes.respuesta.TransmisionesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.brirono.scsp.esquemes.respuesta.TransmisionesDocument.type, null ); }
